@@ -32,6 +32,7 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -39,10 +40,9 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -539,8 +539,8 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Each run starts from fresh environments and empty queues, so nothing carries over from a
     // previous screen instance.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
     String charSeq = globalVarsName == null ? null : globalVarsName.toString();
     this.global$Mnvar$Mnenvironment = Environment.make(charSeq);
     // The static reference is cleared until $define publishes the new instance.
@@ -905,7 +905,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // The new index is read back before it is used, so the label and the image use the same value.
     runtime.addGlobalVarToCurrentFormEnvironment(
-        SYM_INDEX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), PLUS_EXPR, "+"));
+        SYM_INDEX, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), PLUS_EXPR, "+"));
     Object obj5 = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTIONS, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object obj6 = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.setAndCoerceProperty$Ex(
@@ -1265,7 +1265,7 @@ public class Screen1 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The new object is stored both in the same-named Java field and in the form
           // environment, so dispatchEvent's identity check can match it.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -1322,8 +1322,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList SchemeSymbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = SchemeSymbols;
 
@@ -1344,7 +1342,7 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object obj = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object obj = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
     CharSequence sequence;
     try {
       sequence = (CharSequence) obj;
