@@ -1342,7 +1342,7 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object obj = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
+    Object obj = mstrings.stringAppend(LList.reverseInPlace(names).stream().toArray(CharSequence[]::new));
     CharSequence sequence;
     try {
       sequence = (CharSequence) obj;

@@ -81,7 +81,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
     menu.add("About this Application");
-    return true;
+    return super.onCreateOptionsMenu(menu);
   }
 
   /** The menu's one item shows the AboutScreen text. */
