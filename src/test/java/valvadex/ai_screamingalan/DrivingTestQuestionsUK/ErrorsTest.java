@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
@@ -31,7 +30,7 @@ public class ErrorsTest {
   }
 
   private String tipText() {
-    return ((TextView) screen.Tip_Display_Label.getView()).getText().toString();
+    return screen.Tip_Display_Label.getView().getText().toString();
   }
 
   private AlertDialog latestAlert(String title, String message) {

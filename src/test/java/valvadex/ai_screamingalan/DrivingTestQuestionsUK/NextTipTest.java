@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +21,9 @@ public class NextTipTest {
   }
 
   private void assertShows(String tipStart, String picture) {
-    assertTrue(((TextView) screen.Tip_Display_Label.getView()).getText().toString().startsWith(tipStart));
+    assertTrue(screen.Tip_Display_Label.getView().getText().toString().startsWith(tipStart));
     assertEquals(picture, screen.Screen1_Image.Picture());
-    assertNotNull(((ImageView) screen.Screen1_Image.getView()).getDrawable());
+    assertNotNull(screen.Screen1_Image.getView().getDrawable());
   }
 
   @Test

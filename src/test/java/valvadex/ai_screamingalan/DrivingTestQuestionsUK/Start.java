@@ -1,7 +1,6 @@
 package valvadex.ai_screamingalan.DrivingTestQuestionsUK;
 
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +19,11 @@ public class Start {
     for (int tap = Integer.getInteger("taps", 0); tap > 0; tap--) {
       screen.Next_Tip_Button.getView().performClick();
     }
-    ImageView picture = (ImageView) screen.Screen1_Image.getView();
+    ImageView picture = screen.Screen1_Image.getView();
     System.out.println("Title:   " + screen.getTitle());
-    System.out.println("Tip:     " + ((TextView) screen.Tip_Display_Label.getView()).getText());
+    System.out.println("Tip:     " + screen.Tip_Display_Label.getView().getText());
     System.out.println("Picture: " + screen.Screen1_Image.Picture()
         + (picture.getDrawable() != null ? " (loaded)" : " (not loaded)"));
-    System.out.println("Button:  " + ((TextView) screen.Next_Tip_Button.getView()).getText());
+    System.out.println("Button:  " + screen.Next_Tip_Button.getView().getText());
   }
 }

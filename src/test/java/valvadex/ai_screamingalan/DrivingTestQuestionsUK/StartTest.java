@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.GridLayout;
-import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -26,11 +25,11 @@ public class StartTest {
     assertEquals("Sample Motoring Academy", screen.getTitle());
     LList questions =
         (LList) screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$questions"));
-    TextView tip = (TextView) screen.Tip_Display_Label.getView();
+    TextView tip = screen.Tip_Display_Label.getView();
     assertEquals(questions.get(0), tip.getText().toString());
     assertEquals("UnderBonnetCollage.png", screen.Screen1_Image.Picture());
-    assertNotNull(((ImageView) screen.Screen1_Image.getView()).getDrawable());
-    assertEquals("Next >>>>", ((TextView) screen.Next_Tip_Button.getView()).getText().toString());
+    assertNotNull(screen.Screen1_Image.getView().getDrawable());
+    assertEquals("Next >>>>", screen.Next_Tip_Button.getView().getText().toString());
 
     GridLayout table = (GridLayout) tip.getParent();
     assertEquals(8, table.getRowCount());

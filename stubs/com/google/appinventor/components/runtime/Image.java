@@ -4,30 +4,15 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
 import android.util.Log;
-import android.view.View;
-import android.widget.GridLayout;
 import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class Image implements Component {
-  final TableArrangement container;
-  final ImageView view;
+public class Image extends ViewComponent<ImageView> {
   private String picture;
 
   public Image(TableArrangement container) {
-    this.container = container;
-    view = new ImageView(container.form);
-    container.view.addView(view);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.form;
-  }
-
-  public View getView() {
-    return view;
+    super(container, new ImageView(container.form));
   }
 
   public String Picture() {
@@ -47,21 +32,5 @@ public class Image implements Component {
 
   public void ScalePictureToFit(boolean fit) {
     view.setScaleType(fit ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
-  }
-
-  public void Width(int width) {
-    TableArrangement.layout(view, params -> params.width = width);
-  }
-
-  public void Height(int height) {
-    TableArrangement.layout(view, params -> params.height = height);
-  }
-
-  public void Row(int row) {
-    TableArrangement.layout(view, params -> params.rowSpec = GridLayout.spec(row));
-  }
-
-  public void Column(int column) {
-    TableArrangement.layout(view, params -> params.columnSpec = GridLayout.spec(column));
   }
 }

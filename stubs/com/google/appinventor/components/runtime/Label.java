@@ -2,31 +2,15 @@
 // the properties that Screen1 sets.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-import android.widget.GridLayout;
 import android.widget.TextView;
 
-public class Label implements Component {
-  final TableArrangement container;
-  final TextView view;
-
+public class Label extends ViewComponent<TextView> {
   public Label(TableArrangement container) {
     this(container, new TextView(container.form));
   }
 
   Label(TableArrangement container, TextView view) {
-    this.container = container;
-    this.view = view;
-    container.view.addView(view);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.form;
-  }
-
-  public View getView() {
-    return view;
+    super(container, view);
   }
 
   public void BackgroundColor(int argb) {
@@ -43,21 +27,5 @@ public class Label implements Component {
 
   public void TextColor(int argb) {
     view.setTextColor(argb);
-  }
-
-  public void Width(int width) {
-    TableArrangement.layout(view, params -> params.width = width);
-  }
-
-  public void Height(int height) {
-    TableArrangement.layout(view, params -> params.height = height);
-  }
-
-  public void Row(int row) {
-    TableArrangement.layout(view, params -> params.rowSpec = GridLayout.spec(row));
-  }
-
-  public void Column(int column) {
-    TableArrangement.layout(view, params -> params.columnSpec = GridLayout.spec(column));
   }
 }

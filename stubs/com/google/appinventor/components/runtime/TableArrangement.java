@@ -2,9 +2,7 @@
 // Rows in which each child stands at its Row and Column.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.GridLayout;
-import java.util.function.Consumer;
 
 public class TableArrangement implements Component {
   final Form form;
@@ -27,12 +25,5 @@ public class TableArrangement implements Component {
 
   public void Rows(int rows) {
     view.setRowCount(rows);
-  }
-
-  /** Changes a child's size or its place in the grid. */
-  static void layout(View child, Consumer<GridLayout.LayoutParams> change) {
-    GridLayout.LayoutParams params = (GridLayout.LayoutParams) child.getLayoutParams();
-    change.accept(params);
-    child.setLayoutParams(params);
   }
 }
