@@ -899,9 +899,9 @@ public class Screen1 extends Form implements Runnable {
     Object obj = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object obj2 = INT_25;
     Object obj3 = EQUAL_EXPR;
-    // After the last entry the index wraps back before being advanced.
+    // After the last entry the index wraps back to 0, so the advance shows the first entry.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, obj2), obj3, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_INDEX, INT_1);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_INDEX, INT_0);
     }
     // The new index is read back before it is used, so the label and the image use the same value.
     runtime.addGlobalVarToCurrentFormEnvironment(

@@ -35,6 +35,6 @@ public class NextTipTest {
     tap(20);
     assertShows("Find more information", "Driving_School_Car.png");
     tap(1);
-    assertShows("Important:", "UnderBonnetCollage.png");
+    assertShows("The \"Show me Tell me\" questions", "openbonnet.png");
   }
 }
