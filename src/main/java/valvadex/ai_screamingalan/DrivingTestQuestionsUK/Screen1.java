@@ -1029,33 +1029,21 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    int i;
-    if (environment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked numbers: a null environment gives i = 1 + 1 = 2, and 2 & 1 = 0, so the default is
-    // returned. A non-null environment gives 0 + 1 = 1, so the binding is checked.
-    i++;
     // Only consult the environment when it exists.
-    boolean z2 = (i & 1) != 0;
     // A name that exists but is unbound also falls back to defaultValue.
-    return (z2 ? this.form$Mnenvironment.isBound(name) : z2) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
     // Callers that omit the default get Boolean.FALSE when the name is unbound.
-    Object lookupInFormEnvironment = lookupInFormEnvironment(name, Boolean.FALSE);
-    return lookupInFormEnvironment;
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
    * Unlike lookupInFormEnvironment, this does not guard against a null form environment.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    boolean isBound = this.form$Mnenvironment.isBound(symbol);
-    return isBound;
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   /**
