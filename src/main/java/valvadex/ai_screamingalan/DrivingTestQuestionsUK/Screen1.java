@@ -830,12 +830,12 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    Object obj = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTIONS, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object obj2 = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object questions = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTIONS, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object index = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St);
     return runtime.setAndCoerceProperty$Ex(
         SYM_TIP_DISPLAY_LABEL,
         SYM_TEXT,
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, obj2), TIP_TEXT_INIT_EXPR, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(questions, index), TIP_TEXT_INIT_EXPR, "select list item"),
         SYM_TEXT_LOWER);
   }
 
@@ -896,30 +896,28 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Next_Tip_Button$Click() throws Throwable {
     runtime.setThisForm();
-    Object obj = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object obj2 = INT_25;
-    Object obj3 = EQUAL_EXPR;
+    Object index = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St);
     // After the last entry the index wraps back to 0, so the advance shows the first entry.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, obj2), obj3, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, INT_25), EQUAL_EXPR, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_INDEX, INT_0);
     }
     // The new index is read back before it is used, so the label and the image use the same value.
     runtime.addGlobalVarToCurrentFormEnvironment(
         SYM_INDEX, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), PLUS_EXPR, "+"));
-    Object obj5 = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTIONS, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object obj6 = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object questions = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTIONS, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object tipIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.setAndCoerceProperty$Ex(
         SYM_TIP_DISPLAY_LABEL,
         SYM_TEXT,
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj5, obj6), TIP_TEXT_SELECT_EXPR, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(questions, tipIndex), TIP_TEXT_SELECT_EXPR, "select list item"),
         SYM_TEXT_LOWER);
     // The photo must sit at the same position as its question for the two to match.
-    Object obj7 = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PHOTOS, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object obj8 = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object photos = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PHOTOS, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object photoIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St);
     return runtime.setAndCoerceProperty$Ex(
         SYM_SCREEN1_IMAGE,
         SYM_PICTURE,
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj7, obj8), TIP_INDEX_PHOTO_EXPR, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(photos, photoIndex), TIP_INDEX_PHOTO_EXPR, "select list item"),
         SYM_TEXT_LOWER);
   }
 
