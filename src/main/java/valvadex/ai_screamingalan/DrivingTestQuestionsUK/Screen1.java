@@ -1236,7 +1236,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1270,7 +1269,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, toSetUp);
           }
           Object componentInfo = setUpPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE thunk means the component has no designer properties to apply.
           if (initThunk != Boolean.FALSE) {
@@ -1288,7 +1286,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // This runs after all components have their properties set, so each Initialize sees a
           // fully configured screen.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1307,9 +1304,8 @@ public class Screen1 extends Form implements Runnable {
    * place, so for example (a, b) becomes the symbol "ab".
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList SchemeSymbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    Object rest = SchemeSymbols;
+    Object rest = LList.makeList(argsArray, 0);
 
     while (rest != LList.Empty) {
       Pair pair;
@@ -1328,14 +1324,8 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object obj = mstrings.stringAppend(LList.reverseInPlace(names).stream().toArray(CharSequence[]::new));
-    CharSequence sequence;
-    try {
-      sequence = (CharSequence) obj;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, obj);
-    }
-    return misc.string$To$Symbol(sequence);
+    return misc.string$To$Symbol(
+        mstrings.stringAppend(LList.reverseInPlace(names).stream().toArray(CharSequence[]::new)));
   }
 
   /**
