@@ -130,10 +130,10 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum INT_229;
   static final FString IMAGE_TYPE_REPL;
   static final FString TIP_DISPLAY_LABEL_TYPE;
-  static final IntNum INT_ARRAY_NEG1;
+  static final IntNum TIP_TEXT_COLOR;
   static final IntNum INT_5;
   static final DFloNum DOUBLE_12;
-  static final IntNum INT_ARRAY_NEG16777216_LABEL;
+  static final IntNum TIP_BACKGROUND_COLOR;
   static final FString TIP_DISPLAY_LABEL_TYPE_REPL;
   static final FString TOP_SPACER_LABEL_TYPE;
   static final SimpleSymbol SYM_TOP_SPACER_LABEL;
@@ -153,14 +153,14 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition EQUAL_EXPR;
   static final IntNum INT_25;
   static final FString BUTTON_TYPE;
-  static final IntNum INT_ARRAY_NEG16777216_TEXT;
+  static final IntNum BUTTON_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final IntNum INT_265;
   static final IntNum INT_50;
   static final DFloNum DOUBLE_20;
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_BOLD;
-  static final IntNum INT_ARRAY_NEG16711936;
+  static final IntNum BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_NEXT_TIP_BUTTON;
   static final FString BUTTON_TYPE_REPL;
   static final FString SPACER_LABEL2_TYPE;
@@ -191,7 +191,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_BOOLEAN;
   static final SimpleSymbol SYM_SCROLLABLE;
   static final SimpleSymbol SYM_ICON;
-  static final IntNum INT_ARRAY_NEG16777216;
+  static final IntNum SCREEN_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_APP_NAME;
   static final IntNum INT_3;
@@ -238,10 +238,10 @@ public class Screen1 extends Form implements Runnable {
       IMAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
       TIP_DISPLAY_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // Colors are stored as two-word IntNums: the low word holds the ARGB bits.
-      INT_ARRAY_NEG1 = IntNum.make(new int[] {-1, 0});
+      TIP_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       INT_5 = IntNum.make(5);
       DOUBLE_12 = DFloNum.make(12);
-      INT_ARRAY_NEG16777216_LABEL = IntNum.make(new int[] {-16777216, 0});
+      TIP_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
       TIP_DISPLAY_LABEL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       TOP_SPACER_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_TOP_SPACER_LABEL = (SimpleSymbol) new SimpleSymbol("Top_Spacer_Label").readResolve();
@@ -269,14 +269,14 @@ public class Screen1 extends Form implements Runnable {
           yailPath, 294997);
       INT_25 = IntNum.make(25);
       BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      INT_ARRAY_NEG16777216_TEXT = IntNum.make(new int[] {-16777216, 0});
+      BUTTON_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       INT_265 = IntNum.make(265);
       INT_50 = IntNum.make(50);
       DOUBLE_20 = DFloNum.make(20);
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      INT_ARRAY_NEG16711936 = IntNum.make(new int[] {-16711936, 0});
+      BUTTON_BACKGROUND_COLOR = IntNum.make(new int[] {-16711936, 0});
       SYM_NEXT_TIP_BUTTON = (SimpleSymbol) new SimpleSymbol("Next_Tip_Button").readResolve();
       BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SPACER_LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -309,7 +309,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      INT_ARRAY_NEG16777216 = IntNum.make(new int[] {-16777216, 0});
+      SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       INT_3 = IntNum.make(3);
@@ -642,7 +642,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN, "Driving Test Questions UK", SYM_TEXT_LOWER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Driving Test Questions", SYM_TEXT_LOWER);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, INT_ARRAY_NEG16777216, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "Showmetellme_app_icon.png", SYM_TEXT_LOWER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Sample Motoring Academy", SYM_TEXT_LOWER);
@@ -816,7 +816,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN, "Driving Test Questions UK", SYM_TEXT_LOWER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Driving Test Questions", SYM_TEXT_LOWER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, INT_ARRAY_NEG16777216, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "Showmetellme_app_icon.png", SYM_TEXT_LOWER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Sample Motoring Academy", SYM_TEXT_LOWER);
@@ -867,7 +867,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setNextButtonProps1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_BACKGROUND_COLOR, INT_ARRAY_NEG16711936, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_COLUMN, INT_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_FONT_SIZE, DOUBLE_20, SYM_NUMBER);
@@ -875,11 +875,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_WIDTH, INT_265, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_ROW, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_TEXT, "Next >>>>", SYM_TEXT_LOWER);
-    return runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_TEXT_COLOR, INT_ARRAY_NEG16777216_TEXT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object setNextButtonProps2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_BACKGROUND_COLOR, INT_ARRAY_NEG16711936, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_COLUMN, INT_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_FONT_SIZE, DOUBLE_20, SYM_NUMBER);
@@ -887,7 +887,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_WIDTH, INT_265, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_ROW, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_TEXT, "Next >>>>", SYM_TEXT_LOWER);
-    return runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_TEXT_COLOR, INT_ARRAY_NEG16777216_TEXT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_NEXT_TIP_BUTTON, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
@@ -954,23 +954,23 @@ public class Screen1 extends Form implements Runnable {
    * initialized.
    */
   static Object setTipDisplayProps1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TIP_DISPLAY_LABEL, SYM_BACKGROUND_COLOR, INT_ARRAY_NEG16777216_LABEL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TIP_DISPLAY_LABEL, SYM_BACKGROUND_COLOR, TIP_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TIP_DISPLAY_LABEL, SYM_COLUMN, INT_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TIP_DISPLAY_LABEL, SYM_FONT_SIZE, DOUBLE_12, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TIP_DISPLAY_LABEL, SYM_WIDTH, INT_256, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TIP_DISPLAY_LABEL, SYM_ROW, INT_5, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TIP_DISPLAY_LABEL, SYM_TEXT, "Driving test maintenance questions", SYM_TEXT_LOWER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TIP_DISPLAY_LABEL, SYM_TEXT_COLOR, INT_ARRAY_NEG1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TIP_DISPLAY_LABEL, SYM_TEXT_COLOR, TIP_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object setTipDisplayProps2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TIP_DISPLAY_LABEL, SYM_BACKGROUND_COLOR, INT_ARRAY_NEG16777216_LABEL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TIP_DISPLAY_LABEL, SYM_BACKGROUND_COLOR, TIP_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TIP_DISPLAY_LABEL, SYM_COLUMN, INT_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TIP_DISPLAY_LABEL, SYM_FONT_SIZE, DOUBLE_12, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TIP_DISPLAY_LABEL, SYM_WIDTH, INT_256, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TIP_DISPLAY_LABEL, SYM_ROW, INT_5, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TIP_DISPLAY_LABEL, SYM_TEXT, "Driving test maintenance questions", SYM_TEXT_LOWER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TIP_DISPLAY_LABEL, SYM_TEXT_COLOR, INT_ARRAY_NEG1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TIP_DISPLAY_LABEL, SYM_TEXT_COLOR, TIP_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
