@@ -71,9 +71,9 @@ public class Screen1$frame extends ModuleBody {
       case 21:
         return this.$main.Screen1$Initialize();
       case 22:
-        return Screen1.setTableColumns1();
+        return Screen1.setTableArrangementProps1();
       case 23:
-        return Screen1.setTableColumns2();
+        return Screen1.setTableArrangementProps2();
       case 24:
         return Screen1.setSpacer2Props1();
       case 25:

@@ -89,9 +89,9 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod indexOneThunk = null;
   static ModuleMethod photosThunk = null;
   static ModuleMethod questionsThunk = null;
-  static ModuleMethod PROC_PROPERTIES = null;
-  static ModuleMethod tableColumnsThunk1 = null;
-  static ModuleMethod tableColumnsThunk2 = null;
+  static ModuleMethod appPropertiesThunk = null;
+  static ModuleMethod tableArrangementThunk1 = null;
+  static ModuleMethod tableArrangementThunk2 = null;
   static ModuleMethod spacer2Thunk1 = null;
   static ModuleMethod spacer2Thunk2 = null;
   static ModuleMethod nextButtonThunk1 = null;
@@ -652,7 +652,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // The property block is wrapped in a Promise so that $define forces it exactly once, after
       // the globals exist.
-      addToFormDoAfterCreation(new Promise(PROC_PROPERTIES));
+      addToFormDoAfterCreation(new Promise(appPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SCREEN1_INITIALIZE, Screen1$Initialize);
@@ -671,12 +671,12 @@ public class Screen1 extends Form implements Runnable {
     Object addComponentWithinRepl;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       addComponentWithinRepl =
-          runtime.addComponentWithinRepl(SYM_SCREEN1, TABLE_ARRANGEMENT_TYPE_REPL, SYM_TABLE_ARRANGEMENT1, tableColumnsThunk1);
+          runtime.addComponentWithinRepl(SYM_SCREEN1, TABLE_ARRANGEMENT_TYPE_REPL, SYM_TABLE_ARRANGEMENT1, tableArrangementThunk1);
       Values.writeValues(addComponentWithinRepl, $result);
     } else {
       // TableArrangement1 is queued before its children so that it exists when they look up their
       // container.
-      addToComponents(SYM_SCREEN1, TABLE_ARRANGEMENT_TYPE, SYM_TABLE_ARRANGEMENT1, tableColumnsThunk2);
+      addToComponents(SYM_SCREEN1, TABLE_ARRANGEMENT_TYPE, SYM_TABLE_ARRANGEMENT1, tableArrangementThunk2);
     }
     this.Spacer_Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -842,12 +842,12 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The table has one column and eight rows. The children occupy rows 0 to 6 in column 0.
    */
-  static Object setTableColumns1() throws Throwable {
+  static Object setTableArrangementProps1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, INT_8, SYM_NUMBER);
   }
 
-  static Object setTableColumns2() throws Throwable {
+  static Object setTableArrangementProps2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, INT_8, SYM_NUMBER);
   }
@@ -1366,10 +1366,10 @@ public class Screen1 extends Form implements Runnable {
     indexOneThunk = new ModuleMethod(frame, 17, null, 0);
     photosThunk = new ModuleMethod(frame, 18, null, 0);
     questionsThunk = new ModuleMethod(frame, 19, null, 0);
-    PROC_PROPERTIES = new ModuleMethod(frame, 20, null, 0);
+    appPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 21, SYM_SCREEN1_INITIALIZE, 0);
-    tableColumnsThunk1 = new ModuleMethod(frame, 22, null, 0);
-    tableColumnsThunk2 = new ModuleMethod(frame, 23, null, 0);
+    tableArrangementThunk1 = new ModuleMethod(frame, 22, null, 0);
+    tableArrangementThunk2 = new ModuleMethod(frame, 23, null, 0);
     spacer2Thunk1 = new ModuleMethod(frame, 24, null, 0);
     spacer2Thunk2 = new ModuleMethod(frame, 25, null, 0);
     nextButtonThunk1 = new ModuleMethod(frame, 26, null, 0);
