@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -541,8 +540,7 @@ public class Screen1 extends Form implements Runnable {
     // previous screen instance.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
     FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-    String charSeq = globalVarsName == null ? null : globalVarsName.toString();
-    this.global$Mnvar$Mnenvironment = Environment.make(charSeq);
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // The static reference is cleared until $define publishes the new instance.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -569,8 +567,6 @@ public class Screen1 extends Form implements Runnable {
     }
     Object addGlobalVarToCurrentFormEnvironment2;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = SYM_PHOTOS;
-      ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
       // Both lists hold 25 entries, because the click handler indexes them with g$index values
       // from 1 to 25.
       Pair photoNames = LList.list1("openbonnet.png");
@@ -587,15 +583,13 @@ public class Screen1 extends Form implements Runnable {
           "ABS-light.png", "tyre-valve.png", "tyre-tread.png", "Driving_School_Car.png");
       addGlobalVarToCurrentFormEnvironment2 =
           runtime.addGlobalVarToCurrentFormEnvironment(
-              simpleSymbol, runtime.callYailPrimitive(moduleMethod, photoNames, PHOTOS_RUN_EXPR, "make a list"));
+              SYM_PHOTOS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, photoNames, PHOTOS_RUN_EXPR, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment2, $result);
     } else {
       addToGlobalVars(SYM_PHOTOS, photosThunk);
     }
     Object addGlobalVarToCurrentFormEnvironment3;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = SYM_QUESTIONS;
-      ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
       Pair questionTexts =
           LList.list1(
               "The \"Show me Tell me\" questions: These are the things you may be asked at the beginning of the UK driving test:");
@@ -632,7 +626,7 @@ public class Screen1 extends Form implements Runnable {
           "Find more information at www.roadlessons.example");
       addGlobalVarToCurrentFormEnvironment3 =
           runtime.addGlobalVarToCurrentFormEnvironment(
-              simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, questionTexts, QUESTIONS_RUN_EXPR, "make a list"));
+              SYM_QUESTIONS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questionTexts, QUESTIONS_RUN_EXPR, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment3, $result);
     } else {
       addToGlobalVars(SYM_QUESTIONS, questionsThunk);
@@ -757,25 +751,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object photosList() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-    Pair p = LList.list1("openbonnet.png");
+    Pair photoNames = LList.list1("openbonnet.png");
     LList.chain4(
         LList.chain4(
             LList.chain4(
                 LList.chain4(
                     LList.chain4(
-                        LList.chain4(p, "UnderBonnetCollage.png", "openbonnet.png", "Driving_School_Car.png", "dipstick.png"),
+                        LList.chain4(photoNames, "UnderBonnetCollage.png", "openbonnet.png", "Driving_School_Car.png", "dipstick.png"),
                         "coolant-res.png", "washer-res.png", "brake-res.png", "steering-res.png"),
                     "handbrake.png", "brake-pedal.png", "power-steering.png", "brake-pedal.png"),
                 "indicators.png", "headlight.png", "foglight.png", "mainbeam.png"),
             "demisters.png", "wipers.png", "horn.png", "headrest.png"),
         "ABS-light.png", "tyre-valve.png", "tyre-tread.png", "Driving_School_Car.png");
-    return runtime.callYailPrimitive(moduleMethod, p, PHOTOS_THUNK_EXPR, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, photoNames, PHOTOS_THUNK_EXPR, "make a list");
   }
 
   static Object questionsList() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-    Pair list1 =
+    Pair questionTexts =
         LList.list1(
             "The \"Show me Tell me\" questions: These are the things you may be asked at the beginning of the UK driving test:");
     LList.chain4(
@@ -784,7 +776,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.chain4(
                     LList.chain4(
                         LList.chain4(
-                            list1,
+                            questionTexts,
                             "Important: \n \n Never turn the ignition key unless you are sitting in the car, you have the gear lever in neutral with the handbrake on, and the footbrake and clutch are down. \n \n If you operate the starter by mistake when turning the key and you are not in the car it may jump forwards and run the examiner over: and then he will fail you!",
                             "For most of the questions \"Show me\" means actually do something to illustrate your answer. \n \n \"Tell me\" means \"just tell me, and don't do it\" \n \n However for the \"Show me\" questions that refer to items under the bonnet; \"Show me\" just means show me by opening the bonnet, then you tell the examiner how you would check - \n \n Remember - don't touch !! \n \n Anything under the bonnet is probably HOT !!",
                             "The questions here are representative of the \"standard questions\". \n \n We have adapted them, included additional notes, to make them relevant to our driving school car - a 2011 Ford Fiesta",
@@ -809,7 +801,7 @@ public class Screen1 extends Form implements Runnable {
         "Checking the tyre pressures: \n \n Tell the examiner that the tyre pressures for the car are found in the handbook, and they should be checked when the tyres are cold using a tyre pressure gauge. \n \n This is done by removing the dust cap on the tyre valve and pressing the gauge on. Don\u2019t forget to mention the spare tyre. ",
         "Checking the tyre condition:\n \n Tell the examiner that you \u201cuse the tyre tread gauge, place it on the tread and push it in, then read off the depth\u201d \n \n Minimum legal depth is 1.6mm over the whole circumference and over the central 3/4 of the width. \n \n Look around the side-wall of the tyre and say \u201cthere must not be any cuts or bulges.\u201d \n \n Note: tyres have small blocks in the tread grooves which are wear indicators, the tread should be higher than these.",
         "Find more information at www.roadlessons.example");
-    return runtime.callYailPrimitive(moduleMethod, list1, QUESTIONS_THUNK_EXPR, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questionTexts, QUESTIONS_THUNK_EXPR, "make a list");
   }
 
   static Object setAppProperties() throws Throwable {
@@ -1066,8 +1058,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public void addToComponents(
       Object container_name, Object component_type, Object component_name, Object init_thunk) {
-    Object p = LList.list4(container_name, component_type, component_name, init_thunk);
-    this.components$Mnto$Mncreate = lists.cons(p, this.components$Mnto$Mncreate);
+    Object descriptor = LList.list4(container_name, component_type, component_name, init_thunk);
+    this.components$Mnto$Mncreate = lists.cons(descriptor, this.components$Mnto$Mncreate);
   }
 
   /**
@@ -1113,11 +1105,11 @@ public class Screen1 extends Form implements Runnable {
       Component component, String componentName, String eventName, Object[] args) {
     // A component name that is not bound in the form environment means no handler exists, so the
     // delegation is dropped to stop further dispatches.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    if (!isBoundInFormEnvironment(simpleSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(simpleSymbol) != component) {
+    } else if (lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     } else {
       Object lookupHandler =
@@ -1141,12 +1133,9 @@ public class Screen1 extends Form implements Runnable {
    * Next_Tip_Button$Click.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String charSequence = null;
-    String p = componentName == null ? null : componentName.toString();
-    if (eventName != null) {
-      charSequence = eventName.toString();
-    }
-    String fullEventName = EventDispatcher.makeFullEventName(p, charSequence);
+    String component = componentName == null ? null : componentName.toString();
+    String event = eventName == null ? null : eventName.toString();
+    String fullEventName = EventDispatcher.makeFullEventName(component, event);
     return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
